@@ -32,35 +32,81 @@ public class Exercises {
 	}
 	
 	public int difference(int nums[]) {
-	    return -1;
+		if(nums == null || nums.length == 0) {
+			return 0;
+		}
+		int max = nums[0];
+		int min = nums[0];
+		for(int k = 1; k < nums.length; k++) {
+			max = Math.max(max, nums[k]);
+			min = Math.min(min, nums[k]);
+		}
+		return max - min;
 	}
 	
 	public double biggest(double nums[]) {
-	    return -1.0;
+		if(nums == null || nums.length == 0) {
+			return 0.0;
+		}
+		double max = nums[0];
+		for(int k = 1; k < nums.length; k++) {
+			max = Math.max(max, nums[k]);
+		}
+		return max;
 	}
 	
 	public String[] middle(String[] strings) {
-	    return null;
+		if(strings == null || strings.length == 0) {
+			return new String[0];
+		}
+		return java.util.Arrays.copyOfRange(strings, (strings.length-1)/2, strings.length/2+1);
 	}
 	
 	public boolean increasing(int nums[]) {
-	    return false;
+		for(int k = 1; k < nums.length; k++) {
+			if(nums[k] <= nums[k-1])
+				return false;
+		}
+		return true;
 	}
 	
 	public boolean everywhere(int nums[], int val) {
-	    return false;
+		for(int k = 1; k < nums.length; k++) {
+			if(nums[k] != val && nums[k-1] != val)
+				return false;
+		}
+		return true;
 	}
 	
 	public boolean consecutive(int nums[]) {
-	    return false;
+		for(int k = 1; k < nums.length; k++) {
+			if(nums[k] != nums[k-1] + 1)
+				return false;
+		}
+		return true;
 	}
 	
 	public boolean balance(int nums[]) {
-	    return false;
+		int total = 0;
+		for(int k = 0; k < nums.length; k++) {
+			total += nums[k];
+		}
+		int front = 0;
+		for(int k = 0; k < nums.length-1; k++) {
+			front += nums[k];
+			if(front == total - front)
+				return true;
+		}
+		return false;
 	}
 	
 	public int clumps(String[] strings) {
-	    return -1;
+		int count = 0;
+		for(int k = 1; k < strings.length; k++) {
+			if(strings[k].equals(strings[k-1]) && (k == 1 || !strings[k-1].equals(strings[k-2])))
+				count++;
+		}
+		return count;
 	}
 	
 }
