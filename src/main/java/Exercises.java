@@ -1,6 +1,5 @@
 public class Exercises {
 	
-	//SECTION 1
 	public boolean commonEnd(int[] nums, int[] other) {
 		// Either array null or empty gives false, so both index reads below stay in bounds.
 		if(nums == null || nums.length == 0 || other == null || other.length == 0) {
